@@ -18,8 +18,8 @@ public class Test {
 			// Options are set statically on SSHExec, before the connection object is created.
 			SSHExec.setOption(IOptionName.SSH_PORT_NUMBER, 22);
 			SSHExec.setOption(IOptionName.TIMEOUT, 120000);
-			ConnBean cb = new ConnBean("192.168.1.122", "root",
-					"<password>");
+			ConnBean cb = new ConnBean(System.getProperty("host", "192.168.1.122"), System.getProperty("user", "root"),
+					System.getProperty("password", "<password>"));
 			SSHExec ssh = new SSHExec(cb);
 			boolean isconnect = ssh.connect();
 			if (isconnect) {

@@ -1,0 +1,5 @@
+package net.garlavex.sshxcute.core;
+
+public class Result {
+	public boolean isSuccess;
+}

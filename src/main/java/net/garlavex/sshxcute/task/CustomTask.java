@@ -1,0 +1,5 @@
+package net.garlavex.sshxcute.task;
+
+public interface CustomTask {
+	String command();
+}
