@@ -23,16 +23,17 @@ public class Test {
 			SSHExec ssh = new SSHExec(cb);
 			boolean isconnect = ssh.connect();
 			if (isconnect) {
-				CustomTask executeScriptTask = new ExecCommand("/bin/sh /home/appuser/app/startup.sh");
-				Result res = ssh.exec(executeScriptTask);
-				// Nothing is printed when exec returns null.
-				if (res!=null) {
-					System.out.println(res.isSuccess);
+				try {
+					CustomTask executeScriptTask = new ExecCommand("/bin/sh /home/appuser/app/startup.sh");
+					Result res = ssh.exec(executeScriptTask);
+					// Nothing is printed when exec returns null.
+					if (res!=null) {
+						System.out.println(res.isSuccess);
+					}
+				} finally {
+					// Reached only after a successful connect.
+					ssh.disconnect();
 				}
-				
-				// Reached only after a successful connect; an exception from exec skips this
-				// disconnect.
-				ssh.disconnect();
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
